@@ -9,9 +9,9 @@ public interface PinganWalletDll extends Library {
 	 * Both constants load from PingAnUtil.path when this interface is first initialized, so the
 	 * path must already be set by then.
 	 */
-	PinganWalletDll instance = (PinganWalletDll) Native.load(
+	PinganWalletDll instance = Native.load(
 			PingAnUtil.yqbPathProdDll(), PinganWalletDll.class);
-	PinganWalletDll instanceTest = (PinganWalletDll) Native.load(
+	PinganWalletDll instanceTest = Native.load(
 			PingAnUtil.yqbPathProdDll(), PinganWalletDll.class);
 
 	public int YqbService(String intType, byte[] content);
