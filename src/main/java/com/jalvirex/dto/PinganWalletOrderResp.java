@@ -149,7 +149,7 @@ public class PinganWalletOrderResp {
 		final PinganWalletOrderResp other = (PinganWalletOrderResp) o;
 		// The check runs from the other object's side, so a subclass that overrides canEqual can
 		// refuse equality with a base instance and keep equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final java.lang.Object this$ResponseCode = this.getResponseCode();
 		final java.lang.Object other$ResponseCode = other.getResponseCode();
