@@ -11,6 +11,6 @@ import java.io.UnsupportedEncodingException;
 public class StartPinganPayService {
 	public PinganWalletOrderResp startPinganSPOS(PinganWalletOrderReq req)
 			throws UnsupportedEncodingException{
-	  return 	(new PinganWalletInvoke()).execute(req);
+		return new PinganWalletInvoke().execute(req);
 	}
 }
