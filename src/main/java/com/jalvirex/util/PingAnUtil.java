@@ -71,18 +71,16 @@ public class PingAnUtil {
 				path = map.get(key);
 			}
 			if (key.equalsIgnoreCase("account_sum")) {
-				String typeDetailStr = map.get(key);
 				// The value must be a JSON array of TypeDetail objects; malformed text makes parse
 				// throw.
 				List<PinganWalletOrderReq.TypeDetail> typeDetails = JSON
-						.parseArray(typeDetailStr, PinganWalletOrderReq.TypeDetail.class);
+						.parseArray(map.get(key), PinganWalletOrderReq.TypeDetail.class);
 				param.setAccount_sum(typeDetails);
 			}
 
 			if (key.equalsIgnoreCase("account_list")) {
-				String medDetails = map.get(key);
 				List<PinganWalletOrderReq.MedDetail> medDetailList = JSON
-						.parseArray(medDetails, PinganWalletOrderReq.MedDetail.class);
+						.parseArray(map.get(key), PinganWalletOrderReq.MedDetail.class);
 				param.setAccount_list(medDetailList);
 			}
 		}
